@@ -1,0 +1,17 @@
+package valtarel;
+
+import org.openrdf.annotations.Iri;
+
+import rdfs.subClassOf;
+
+/**
+ * Event subtype with no extra properties. The type alone distinguishes it.
+ */
+@subClassOf("http://www.know-center.tugraz.at/uico/2012/01#Event")
+@Iri("http://www.know-center.tugraz.at/uico/2012/01#Create")
+public interface Create
+    extends Event
+{
+
+
+}

@@ -1,0 +1,14 @@
+package valtarel;
+
+import org.openrdf.annotations.Iri;
+
+import rdfs.subClassOf;
+
+/**
+ * Class that describes a type of Notification that is Project related.
+ */
+@subClassOf("http://www.know-center.tugraz.at/uico/2012/01#NotificationType")
+@Iri("http://www.know-center.tugraz.at/uico/2012/01#ProjectsNotificationType")
+public interface ProjectsNotificationType extends NotificationType {
+	
+}

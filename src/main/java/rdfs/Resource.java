@@ -108,7 +108,7 @@ public interface Resource {
 	public Set<Action> getIsActionTypeFrom();
 
 	@Iri("http://www.know-center.tugraz.at/uico/2012/01#isActionTypeFrom")
-	public void setIsActionTypeFrom(Set<? extends Action> eventBlockSet);
+	public void setIsActionTypeFrom(Set<? extends Action> arg);
 
 	@Iri("http://www.know-center.tugraz.at/uico/2012/01#isFromSession")
 	public EventBlock getIsFromSession();
